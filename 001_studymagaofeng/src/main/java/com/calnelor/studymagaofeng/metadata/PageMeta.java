@@ -1,0 +1,5 @@
+package com.calnelor.studymagaofeng.metadata;
+
+public class PageMeta {
+
+}
