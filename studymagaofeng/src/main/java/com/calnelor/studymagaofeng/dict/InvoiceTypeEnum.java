@@ -46,7 +46,7 @@ public enum InvoiceTypeEnum {
 
     @Override
     public String toString() {
-        return String.valueOf(this.code);
+        return code;
     }
 
     public static InvoiceTypeEnum fromCode(String code){
